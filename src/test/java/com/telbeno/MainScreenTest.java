@@ -53,4 +53,17 @@ public class MainScreenTest {
         NullPointerException missing = assertThrows(NullPointerException.class, () -> ActivityMainBinding.bind(root));
         assertEquals("Missing required view with ID: com.telbeno:id/broadcastButton", missing.getMessage());
     }
+
+    @Test
+    public void everyResourceOfRHasItsNumber() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            if (type != R.anim.class) {
+                for (Field field : type.getFields()) {
+                    int id = field.getInt(null);
+                    assertEquals(type.getSimpleName(), context.getResources().getResourceTypeName(id));
+                    assertEquals(field.getName().replace('_', type == R.style.class ? '.' : '_'), context.getResources().getResourceEntryName(id));
+                }
+            }
+        }
+    }
 }
