@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.telbeno.databinding.ActivityMainBinding;
 
@@ -17,6 +19,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +27,15 @@ import org.robolectric.RuntimeEnvironment;
 public class MainScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final LayoutInflater inflater = LayoutInflater.from(context);
+
+    @Test
+    public void mainActivityStartsOnTheBoundScreen() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView button = activity.findViewById(R.id.broadcastButton);
+        TextView heartRate = activity.findViewById(R.id.heartRateText);
+        assertEquals(activity.getString(R.string.start_broadcast), button.getText().toString());
+        assertEquals(activity.getString(R.string.no_heart_rate), heartRate.getText().toString());
+    }
 
     @Test
     public void inflateBindsEveryViewOfTheDetachedLayout() throws Exception {
